@@ -1,0 +1,6 @@
+// Stand-in for the application server's metamodel API, written from the calls that Model makes.
+package com.trifork.eas.api.metamodel;
+
+public interface ModelDump {
+    Namespace load() throws Exception;
+}

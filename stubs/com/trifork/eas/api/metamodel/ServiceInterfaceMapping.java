@@ -1,0 +1,7 @@
+// Stand-in for the application server's metamodel API, written from the calls that Model makes.
+package com.trifork.eas.api.metamodel;
+
+public interface ServiceInterfaceMapping extends ModelElement {
+    void setServiceInterface(String serviceInterface);
+    void setWSDLServiceName(QNameWrapper serviceName);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the application server's metamodel API, written from the calls that Model makes.
+package com.trifork.eas.api.metamodel;
+
+public interface WSDLReturnValueMapping extends ModelElement {
+    void setWSDLMessagePartName(String partName);
+    void setMethodReturnValue(String methodReturnValue);
+    void setWSDLMessage(QNameWrapper message);
+}

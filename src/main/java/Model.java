@@ -13806,6 +13806,8 @@ void f36() throws java.lang.Exception {
         var1121.setOwner(var1115);
         var1121.setRequired(false);
         var1121.setType(factory.loadClass("java.lang.String"));
+        // renderURL lists var a second time. Its descriptor, lib/tld/portlet_2_0.tld, is not part
+        // of this application, so no file here gives another name for this attribute.
         var1122 = factory.createTagAttribute();
         var1122.setRTExprValue(true);
         var1122.setDescription(null);

@@ -3418,7 +3418,7 @@ public class Model implements ModelDump {
         var204.setNamespaceURI("urn:OpcOrderTrackingService");
         var204.setOwner(var203);
         var204.setPrefix("typeNS");
-        // The root QName is set both as this property and, at 113, as a child, with var203 as its
+        // The root QName is set both as this property and, below, as a child, with var203 as its
         // owner in both places.
         var203.setRootTypeQName(var204);
         
@@ -3614,7 +3614,7 @@ public class Model implements ModelDump {
         var221.setServiceEndpointInterface("com.sun.j2ee.blueprints.consumerwebsite.actions.OrderTrackingIntf");
         
         // The service reference holds its QName, the full mapping var120 and the port info. var120
-        // must be complete by this point because its list was set at 171.
+        // must be complete by this point because its list was set above.
         var118.setModelElements(new ModelElement[] {
             var119,
             var120,
@@ -3626,8 +3626,8 @@ public class Model implements ModelDump {
         var222.setJndiName("jdbc/adventure/AdventureDB");
         var222.setModelElements(new ModelElement[] {});
         // Environment entries reach this reference as "java:comp/env/" plus this name, which gives
-        // "java:comp/env/jdbc/CatalogDB". Renaming it means updating the values at 322, 338 and
-        // 354. The JNDI name below is a separate string and is not what those entries use.
+        // "java:comp/env/jdbc/CatalogDB". Renaming it means updating the values of var226, var228
+        // and var230. The JNDI name below is a separate string and is not what those entries use.
         var222.setName("jdbc/CatalogDB");
         var222.setOwner(var1);
         var222.setPassword("PASSWORD_PLACEHOLDER");
@@ -6385,7 +6385,7 @@ public class Model implements ModelDump {
 
         var473 = factory.createTagAttribute();
         // var, scope and varReader are fixed to false, while url, context and charEncoding accept
-        // runtime expressions. This split recurs for var and scope on every tag in this file.
+        // runtime expressions. This split recurs for var and scope on every tag in f17 and f18.
         var473.setRTExprValue(false);
         var473.setDescription(null);
         var473.setFragment(false);
@@ -6908,7 +6908,7 @@ public class Model implements ModelDump {
         var521.setName("test");
         var521.setOwner(var520);
         var521.setRequired(true);
-        // test is the only attribute in this file typed "boolean", and it is required on when.
+        // test is the only attribute in f17 and f18 typed "boolean", and it is required on when.
         var521.setType(factory.loadClass("boolean"));
 
         var520.setModelElements(new ModelElement[] { var521 });
@@ -7683,7 +7683,7 @@ public class Model implements ModelDump {
     void f21() throws Exception
     {
         // The attributes from here to var592 belong to the tag in var580, which is created before
-        // this method runs. Its element list at 178 also names var581 to var583, which must
+        // this method runs. Its element list below also names var581 to var583, which must
         // already be assigned or the array holds nulls there.
         var584 = factory.createTagAttribute();
         var584.setRTExprValue(true);
@@ -7953,13 +7953,13 @@ public class Model implements ModelDump {
         var610.setTagFilePath(null);
 
         // The library's element list is set before var610's attributes exist. var610 is listed as
-        // an object, and its own element list is only set at 441 in f22, once all nine attributes
+        // an object, and its own element list is only set in f22, once all nine attributes
         // have been created.
         var552.setModelElements(new ModelElement[] { var553, var554, var556, var560, var562, var566, var569, var573, var578, var580, var593, var601, var610 });
 
 
         // The value, type and dateStyle attributes of parseDate are created here. The remaining
-        // six are created in f22 and joined into var610's list at 441.
+        // six are created in f22 and joined into var610's list there.
         var611 = factory.createTagAttribute();
         var611.setRTExprValue(true);
         var611.setDescription(null);
@@ -8068,7 +8068,7 @@ public class Model implements ModelDump {
         var620.setSmallIcon(null);
         var620.setTagLibraryVersion("1.0");
 
-        // Validator for the var620 library, using the validator class loaded at 463.
+        // Validator for the var620 library, using the validator class loaded below.
         var621 = factory.createTagValidator();
         var621.setDescription(null);
         tmpMap = new HashMap<>();
@@ -8955,7 +8955,7 @@ public class Model implements ModelDump {
     void f25() throws Exception {
 
         // Each attribute's owner must be the tag whose child array lists it; here that is var698,
-        // listed at 94.
+        // whose child array is set below.
         var700.setOwner(var698);
         var700.setRequired(true);
         var700.setType(factory.loadClass("java.lang.String"));
@@ -9266,9 +9266,9 @@ public class Model implements ModelDump {
         var725.setTagFile(false);
         var725.setTagFilePath(null);
 
-        // This array must come after var725 is created at 374. Built earlier, it would capture
+        // This array must come after var725 is created above. Built earlier, it would capture
         // null for "when". The 'select' attribute made below is unaffected, since it goes into
-        // var725's own list at 400.
+        // var725's own list below.
         var688.setModelElements(new ModelElement[] { var689, var690,
                 var691, var694, var698, var701, var702, var705,
                 var713, var717, var725 });
@@ -9283,7 +9283,7 @@ public class Model implements ModelDump {
         var726.setRequired(true);
         var726.setType(factory.loadClass("java.lang.String"));
 
-        // var726 must already be assigned here, for the same reason as at 94.
+        // var726 must already be assigned here, for the same reason as var698's array above.
         var725.setModelElements(new ModelElement[] { var726 });
 
         // Library   : sql
@@ -9307,8 +9307,7 @@ public class Model implements ModelDump {
         // Records the library as coming from this jar path, relative to the web application.
         var727.setLocation("WEB-INF/lib/standard.jar");
         var727.setName("sql");
-        // Links the sql library to the web application; its own children are linked only in f26 at
-        // 686.
+        // Links the sql library to the web application; its own children are linked only in f26.
         var727.setOwner(var1);
         var727.setSmallIcon(null);
         var727.setTagLibraryVersion("1.1");
@@ -9395,8 +9394,7 @@ public class Model implements ModelDump {
         var733.setFragment(false);
         var733.setName("var");
         var733.setOwner(var732);
-        // A query must name its result variable; update, by contrast, leaves "var" optional at
-        // 573.
+        // A query must name its result variable; update, by contrast, leaves "var" optional.
         var733.setRequired(true);
         var733.setType(factory.loadClass("java.lang.String"));
 
@@ -9591,8 +9589,8 @@ public class Model implements ModelDump {
         var749.setTagFile(false);
         var749.setTagFilePath(null);
 
-        // Must follow the creation of var749 at 674, or the list would hold null for
-        // setDataSource. The attributes created after this line go into var749's own list at 759,
+        // Must follow the creation of var749 above, or the list would hold null for
+        // setDataSource. The attributes created after this line go into var749's own list below,
         // so their later creation is fine. var728 comes from f25.
         var727.setModelElements(new ModelElement[] { var728, var729, var732,
                 var739, var744, var746, var749 });
@@ -9667,7 +9665,8 @@ public class Model implements ModelDump {
         var756.setRequired(false);
         var756.setType(factory.loadClass("java.lang.String"));
 
-        // Built only after var750 to var756 are all assigned, for the same reason as at 94.
+        // Built only after var750 to var756 are all assigned, for the same reason as var698's
+        // array in f25.
         var749.setModelElements(new ModelElement[] { var750,
                 var751, var752, var753,
                 var754, var755, var756 });
@@ -12994,7 +12993,7 @@ void f36() throws java.lang.Exception {
 	 * loadClass fails, the exception ends the build with the current tag half configured.
 	 */
 	void f37() throws Exception {
-		// remaining attributes of the tag started in the previous part
+		// remaining attributes of the tag started in f36
 
 		var1048.setOwner(var1043);
 		// Only the owner, required flag and type are set here, because var1048's other settings
